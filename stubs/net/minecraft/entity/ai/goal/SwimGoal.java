@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public record SwimGoal(Object mob) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    default void register(Object target) {}
+}
