@@ -68,30 +68,30 @@ public class StableMasterEntity extends AbstractVillagerEntity {
 
     protected void func_213713_b(MerchantOffer offer) {
         if (offer.func_222221_q()) {
-            int i = 3 + this.field_70146_Z.nextInt(4);
-            this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + 0.5D, this.func_226281_cx_(), i));
+            int xp = 3 + this.field_70146_Z.nextInt(4);
+            this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + 0.5D, this.func_226281_cx_(), xp));
         }
     }
 
     protected void func_213712_ef() {
         VillagerTrades.ITrade[] stableMasterBasicTrades = StableMasterTrades.STABLE_MASTER_TRADES.get(1);
-        VillagerTrades.ITrade[] stableMasterSpecialTrades1 = StableMasterTrades.STABLE_MASTER_TRADES.get(2);
-        VillagerTrades.ITrade[] stableMasterSpecialTrades2 = StableMasterTrades.STABLE_MASTER_TRADES.get(3);
-        if (stableMasterBasicTrades != null && stableMasterSpecialTrades1 != null) {
+        VillagerTrades.ITrade[] stableMasterSpecialTrades = StableMasterTrades.STABLE_MASTER_TRADES.get(2);
+        VillagerTrades.ITrade[] stableMasterHorseArmourTrades = StableMasterTrades.STABLE_MASTER_TRADES.get(3);
+        if (stableMasterBasicTrades != null && stableMasterSpecialTrades != null) {
             MerchantOffers merchantoffers = this.func_213706_dY();
             this.func_213717_a(merchantoffers, stableMasterBasicTrades, 9);
-            this.func_213717_a(merchantoffers, stableMasterSpecialTrades1, 9);
+            this.func_213717_a(merchantoffers, stableMasterSpecialTrades, 9);
             // one randomly chosen horse armour trade
-            int i1 = this.field_70146_Z.nextInt(stableMasterSpecialTrades2.length);
-            VillagerTrades.ITrade horseArmourTrade = stableMasterSpecialTrades2[i1];
-            MerchantOffer merchantoffer1 = horseArmourTrade.func_221182_a(this, this.field_70146_Z);
-            if (merchantoffer1 != null) {
-                merchantoffers.add(merchantoffer1);
+            int i1 = this.field_70146_Z.nextInt(stableMasterHorseArmourTrades.length);
+            VillagerTrades.ITrade horseArmourTrade = stableMasterHorseArmourTrades[i1];
+            MerchantOffer merchantoffer = horseArmourTrade.func_221182_a(this, this.field_70146_Z);
+            if (merchantoffer != null) {
+                merchantoffers.add(merchantoffer);
             }
         }
     }
 
-    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
         return null;
     }
 
