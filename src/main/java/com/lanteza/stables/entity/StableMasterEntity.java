@@ -82,8 +82,7 @@ public class StableMasterEntity extends AbstractVillagerEntity {
             this.func_213717_a(merchantoffers, stableMasterBasicTrades, 9);
             this.func_213717_a(merchantoffers, stableMasterSpecialTrades, 9);
             // one randomly chosen horse armour trade
-            int i1 = this.field_70146_Z.nextInt(stableMasterHorseArmourTrades.length);
-            VillagerTrades.ITrade horseArmourTrade = stableMasterHorseArmourTrades[i1];
+            VillagerTrades.ITrade horseArmourTrade = stableMasterHorseArmourTrades[this.field_70146_Z.nextInt(stableMasterHorseArmourTrades.length)];
             MerchantOffer merchantoffer = horseArmourTrade.func_221182_a(this, this.field_70146_Z);
             if (merchantoffer != null) {
                 merchantoffers.add(merchantoffer);
