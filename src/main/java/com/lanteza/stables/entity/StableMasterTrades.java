@@ -27,6 +27,6 @@ public class StableMasterTrades {
     }));
 
     private static Int2ObjectMap<VillagerTrades.ITrade[]> get(ImmutableMap<Integer, VillagerTrades.ITrade[]> trades) {
-        return new Int2ObjectOpenHashMap(trades);
+        return new Int2ObjectOpenHashMap<>(trades);
     }
 }
